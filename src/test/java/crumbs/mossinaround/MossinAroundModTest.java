@@ -3,9 +3,12 @@ package crumbs.mossinaround;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import crumbs.mossinaround.block.MossyDeepslateBlock;
 import crumbs.mossinaround.init.MossinAroundModBlocks;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
@@ -61,7 +64,7 @@ class MossinAroundModTest {
 	}
 
 	@Test
-	void tabListsEveryItemOnceInItsOrder() {
+	void tabListsEveryItemOnceInItsOrder() throws IOException {
 		CreativeModeTab tab = (CreativeModeTab) registered.get(2).get(new ResourceLocation("mossin_around", "mossin_around"));
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		Map<Object, String> paths = new IdentityHashMap<>();
@@ -74,13 +77,22 @@ class MossinAroundModTest {
 		assertEquals(expected, tab.getDisplayItems().stream().map(paths::get).toList());
 		assertEquals("moss_topped_stone", paths.get(tab.getIconItem().getItem()));
 		assertEquals("item_group.mossin_around.mossin_around", tab.getDisplayName().key());
+		assertTrue(resource("/assets/mossin_around/lang/en_us.json").matches("(?s).*\"item_group\\.mossin_around\\.mossin_around\": \"[^\"]+\".*"));
 	}
 
 	@Test
-	void mossyDeepslateBlocksAllLightAndNeedsTheRightTool() {
+	void mossyDeepslateBlocksAllLightAndNeedsTheRightTool() throws IOException {
 		MossyDeepslateBlock block = (MossyDeepslateBlock) MossinAroundModBlocks.MOSSY_DEEPSLATE.get();
 		assertEquals(15, block.getLightBlock(null, null, null));
 		BlockBehaviour.Properties p = block.properties();
 		assertEquals(List.of(3f, 6f, SoundType.DEEPSLATE, MapColor.STONE, true), List.of(p.destroyTime, p.explosionResistance, p.soundType, p.mapColor, p.requiresCorrectToolForDrops));
+		assertTrue(resource("/data/mossin_around/loot_table/blocks/mossy_deepslate.json").contains("\"name\": \"mossin_around:mossy_deepslate\""));
+		assertTrue(resource("/data/minecraft/tags/block/mineable/pickaxe.json").contains("\"mossin_around:mossy_deepslate\""));
+	}
+
+	static String resource(String path) throws IOException {
+		try (InputStream in = MossinAroundModTest.class.getResourceAsStream(path)) {
+			return new String(in.readAllBytes());
+		}
 	}
 }
