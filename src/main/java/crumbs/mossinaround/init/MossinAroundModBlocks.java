@@ -57,9 +57,8 @@ public class MossinAroundModBlocks {
     */
    public static final DeferredBlock<Block> MOSS_TOPPED_STONE = REGISTRY.register("moss_topped_stone", MossToppedStoneBlock::new);
    /**
-    * Stone and deepslate each come in three variants: moss_topped, moss_padded and mossy. Only the
-    * mossy deepslate class is visible here; it blocks light fully and needs the right tool to
-    * drop.
+    * Stone and deepslate each come in three variants: moss_topped, moss_padded and mossy. Of these,
+    * only mossy deepslate blocks light fully and needs the right tool to drop.
     */
    public static final DeferredBlock<Block> MOSS_PADDED_STONE = REGISTRY.register("moss_padded_stone", MossPaddedStoneBlock::new);
    public static final DeferredBlock<Block> MOSSY_STONE = REGISTRY.register("mossy_stone", MossyStoneBlock::new);
